@@ -1,0 +1,2 @@
+CREATE TABLE t_company (id INT PRIMARY KEY, name VARCHAR);
+CREATE TABLE t_employee (id INT PRIMARY KEY, name VARCHAR);
